@@ -39,7 +39,7 @@ public class PacketServerExcrete {
                     break;
                 }
             }
+            player.field_71071_by.func_70441_a(new ItemStack(Register.peeBucket, 1));
         }
-        player.field_71071_by.func_70441_a(new ItemStack(Register.peeBucket, 1));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: any NBT value.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

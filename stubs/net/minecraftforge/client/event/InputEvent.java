@@ -1,0 +1,7 @@
+// Stand-in: input events; KeyInputEvent follows a key press.
+package net.minecraftforge.client.event;
+
+public class InputEvent extends net.minecraftforge.eventbus.api.Event {
+	public static class KeyInputEvent extends InputEvent {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: a capability provider saved with its owner.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.INBT;
+
+public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}

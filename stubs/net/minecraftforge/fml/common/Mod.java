@@ -1,0 +1,17 @@
+// Stand-in: a mod's main class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Dist[] value() default {};
+		String modid() default "";
+	}
+}

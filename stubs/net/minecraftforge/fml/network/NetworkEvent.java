@@ -1,0 +1,14 @@
+// Stand-in: a message's context; no sender on the client.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayerEntity sender;
+
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public ServerPlayerEntity getSender() { return sender; }
+	}
+}
