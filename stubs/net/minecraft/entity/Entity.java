@@ -28,8 +28,9 @@ public class Entity implements ICapabilityProvider {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : caps.values()) {
-			if (provider.getCapability(cap, side).isPresent()) {
-				return provider.getCapability(cap, side);
+			LazyOptional<T> answer = provider.getCapability(cap, side);
+			if (answer.isPresent()) {
+				return answer;
 			}
 		}
 		return LazyOptional.empty();
