@@ -44,6 +44,7 @@ public class Event {
     long eg = 0;
     long et = 0;
     int dt = 0;
+    int at = 0;
     long sw = 0;
 
     @SubscribeEvent
@@ -137,13 +138,13 @@ public class Event {
                 if (data.getxCheck() == true) {
                     int dt = data.getxDitry();
                         if (player.func_184812_l_() == false) {
-                            if (this.dt >= dt * 20) {
-                                this.dt = 0;
+                            if (this.at >= dt * 20) {
+                                this.at = 0;
                                 if (status.getDirty() != 0) {
                                     Dispatcher.sendToServer(new PacketServerSetDirty(status.getDirty() - 1));
                                 }
                             } else {
-                                this.dt++;
+                                this.at++;
                             }
                         }
                 }

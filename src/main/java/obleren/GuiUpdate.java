@@ -28,7 +28,7 @@ public class GuiUpdate {
 	}
 
 	@SubscribeEvent
-	public void onSurviverBar(RenderGameOverlayEvent event) {
+	public void onSurviverBar(RenderGameOverlayEvent.Pre event) {
 
 		DataFake dataFake = new DataFake();
 		// Both flags must be true or nothing in this handler runs, so the vanilla food and air

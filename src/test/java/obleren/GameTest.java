@@ -104,6 +104,8 @@ class GameTest {
 		status(20, 20, 20);
 		run("tick 501, key key.obleren.excrete, status", "inventory [1 obleren:pee_bucket]\n");
 		status(20, 19, 19);
+		obleren.network.Dispatcher.sendToServer(new obleren.network.server.PacketServerExcrete());
+		run("status", "inventory [1 obleren:pee_bucket]\n");
 	}
 
 	@Test

@@ -104,7 +104,7 @@ public class Main {
 				case "attack": post(new LivingAttackEvent(new LivingEntity(client.field_70170_p), new DamageSource(client))); break;
 				case "render":
 					for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
-						if (!post(new RenderGameOverlayEvent(type, mc.field_195558_d))) {
+						if (!post(new RenderGameOverlayEvent.Pre(type, mc.field_195558_d))) {
 							System.out.println("vanilla " + type.name().toLowerCase() + " bar");
 						}
 					}

@@ -1,4 +1,4 @@
-// Stand-in: cancelling hides a HUD element.
+// Stand-in: cancelling the Pre event hides a HUD element.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.MainWindow;
@@ -16,4 +16,8 @@ public class RenderGameOverlayEvent extends net.minecraftforge.eventbus.api.Even
 
 	public ElementType getType() { return type; }
 	public MainWindow getWindow() { return window; }
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(ElementType type, MainWindow window) { super(type, window); }
+	}
 }

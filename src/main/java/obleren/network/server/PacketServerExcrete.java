@@ -30,16 +30,18 @@ public class PacketServerExcrete {
     }
 
     public static void handle(final PacketServerExcrete message, final Supplier<NetworkEvent.Context> context) {
-        PlayerEntity player = context.get().getSender();
-        IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
-        if (status.getExcretion() <= 19) {
-            for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
-                if (player.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151133_ar) {
-                    player.field_71071_by.func_70301_a(i).func_190920_e(player.field_71071_by.func_70301_a(i).func_190916_E() - 1);
-                    break;
+        context.get().enqueueWork(() -> {
+            PlayerEntity player = context.get().getSender();
+            IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
+            if (status.getExcretion() <= 19) {
+                for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
+                    if (player.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151133_ar) {
+                        player.field_71071_by.func_70301_a(i).func_190920_e(player.field_71071_by.func_70301_a(i).func_190916_E() - 1);
+                        player.field_71071_by.func_70441_a(new ItemStack(Register.peeBucket, 1));
+                        break;
+                    }
                 }
             }
-            player.field_71071_by.func_70441_a(new ItemStack(Register.peeBucket, 1));
-        }
+        });
     }
 }
