@@ -18,8 +18,7 @@ public class PacketClientSetDirty {
     }
 
     public PacketClientSetDirty(PacketBuffer buf) {
-        CompoundNBT tag = new CompoundNBT();
-        tag = buf.func_150793_b();
+        CompoundNBT tag = buf.func_150793_b();
         dirty = tag.func_74762_e("Dirty");
     }
 

@@ -18,8 +18,7 @@ public class PacketClientSetEnergy {
     }
 
     public PacketClientSetEnergy(PacketBuffer buf) {
-        CompoundNBT tag = new CompoundNBT();
-        tag = buf.func_150793_b();
+        CompoundNBT tag = buf.func_150793_b();
         energy = tag.func_74762_e("Energy");
     }
 
