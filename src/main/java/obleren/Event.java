@@ -74,7 +74,7 @@ public class Event {
     }
 
     @OnlyIn(Dist.CLIENT)
-    private void TickStatus(PlayerEntity player, int en, int et){
+    private void TickStatus(PlayerEntity player, int energyRate, int excretionRate){
         IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
         if (player.func_70608_bn()) {
             if (this.eg >= 20 * 20) {
@@ -86,7 +86,7 @@ public class Event {
                 this.eg++;
             }
         } else {
-            if (this.eg >= 40 * 20 * en) {
+            if (this.eg >= 40 * 20 * energyRate) {
                 this.eg = 0;
                 if(status.getEnergy() != 0) {
                     Dispatcher.sendToServer(new PacketServerSetEnergy(status.getEnergy() - 1));
@@ -95,7 +95,7 @@ public class Event {
                 this.eg++;
             }
             if(player.func_71024_bL().func_75116_a() == 20) {
-                if (this.et >= 25 * 20 * et) {
+                if (this.et >= 25 * 20 * excretionRate) {
                     this.et = 0;
                     if (status.getExcretion() != 0) {
                         Dispatcher.sendToServer(new PacketServerSetExcretion(status.getExcretion() - 1));
@@ -136,9 +136,9 @@ public class Event {
                 PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
                 IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
                 if (data.getxCheck() == true) {
-                    int dt = data.getxDitry();
+                    int dirtyRate = data.getxDitry();
                         if (player.func_184812_l_() == false) {
-                            if (this.at >= dt * 20) {
+                            if (this.at >= dirtyRate * 20) {
                                 this.at = 0;
                                 if (status.getDirty() != 0) {
                                     Dispatcher.sendToServer(new PacketServerSetDirty(status.getDirty() - 1));
